@@ -1,0 +1,5 @@
+package org.sonatype.maven.polyglot.clojure.dsl;
+
+/** The reify-field-value method for org.apache.maven.model.IssueManagement, as defmodel-writer defines it. */
+public final class writer$fn__303 extends writer$model_writer_method {
+}
