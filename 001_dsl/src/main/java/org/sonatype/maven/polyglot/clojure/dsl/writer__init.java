@@ -2,9 +2,7 @@ package org.sonatype.maven.polyglot.clojure.dsl;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
-import clojure.lang.IRef;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
 import clojure.lang.PersistentList;
@@ -178,7 +176,7 @@ public class writer__init {
     Var definedVar;
     (definedVar = const__7).bindRoot(new writer$group_by__112());
     (definedVar = const__7).setMeta((IPersistentMap)RT.map(new Object[] { const__8, "org/sonatype/maven/polyglot/clojure/dsl/writer.clj", const__9, const__10, const__11, const__12, const__13, "Returns a sorted map of the elements of coll keyed by the result of\nf on each element. The value at each key will be a vector of the\ncorresponding elements, in the order they appeared in coll.", const__14, Boolean.TRUE }));
-    (definedVar = const__16).bindRoot(new MultiFn("reify-field-value", (IFn)const__20.get(), const__21, (IRef)const__22));
+    (definedVar = const__16).bindRoot(new MultiFn("reify-field-value", (IFn)const__20.get(), const__21, const__22));
     (definedVar = const__16).setMeta((IPersistentMap)RT.map(new Object[] { const__8, "org/sonatype/maven/polyglot/clojure/dsl/writer.clj", const__9, const__17, const__18, const__19 }));
     ((MultiFn)const__16.get()).addMethod(const__24, (IFn)new writer$fn__118());
     ((MultiFn)const__16.get()).addMethod(const__21, (IFn)new writer$fn__137());
@@ -220,7 +218,7 @@ public class writer__init {
     (definedVar = const__76).setMeta((IPersistentMap)RT.map(new Object[] { const__8, "org/sonatype/maven/polyglot/clojure/dsl/writer.clj", const__9, const__77, const__11, const__78, const__14, Boolean.TRUE }));
     (definedVar = const__80).bindRoot(new writer$defmodel_writer__255());
     (definedVar = const__80).setMeta((IPersistentMap)RT.map(new Object[] { const__8, "org/sonatype/maven/polyglot/clojure/dsl/writer.clj", const__9, const__81, const__11, const__82 }));
-    ((Var)const__80).setMacro();
+    const__80.setMacro();
     (definedVar = const__83).bindRoot(RT.map(new Object[] { const__85, Boolean.TRUE, const__86, "jar", const__87, const__88, const__89, Boolean.FALSE, const__90, Boolean.FALSE, const__91, "UTF-8" }));
     (definedVar = const__83).setMeta((IPersistentMap)RT.map(new Object[] { const__8, "org/sonatype/maven/polyglot/clojure/dsl/writer.clj", const__9, const__84 }));
     (definedVar = const__92).bindRoot(PersistentVector.EMPTY);
@@ -279,19 +277,19 @@ public class writer__init {
       // The clojure.core vars below (ns, in-ns, defn, defmulti, defmethod, defmacro and others)
       // are interned so they exist. Only in-ns, class and global-hierarchy are read directly in
       // load().
-      const__0 = (Var)RT.var("clojure.core", "ns");
+      const__0 = RT.var("clojure.core", "ns");
       // load() calls in-ns first, so the current namespace is the writer namespace before any var
       // is bound.
-      const__1 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = RT.var("clojure.core", "in-ns");
       // The namespace name as a symbol with no namespace part. It is the argument passed to in-ns.
       const__2 = Symbol.create((String)null, "org.sonatype.maven.polyglot.clojure.dsl.writer");
-      const__3 = (Var)RT.var("clojure.core", "with-loading-context");
-      const__4 = (Var)RT.var("clojure.core", "fn");
-      const__5 = (Var)RT.var("clojure.core", "defn-");
-      const__6 = (Var)RT.var("clojure.core", "defn");
+      const__3 = RT.var("clojure.core", "with-loading-context");
+      const__4 = RT.var("clojure.core", "fn");
+      const__5 = RT.var("clojure.core", "defn-");
+      const__6 = RT.var("clojure.core", "defn");
       // group-by is interned in the writer namespace, not clojure.core. It is private there and
       // has its own doc string, so calls inside this namespace use this definition.
-      const__7 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "group-by");
+      const__7 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "group-by");
       const__8 = Keyword.intern(Symbol.create((String)null, "file"));
       const__9 = Keyword.intern(Symbol.create((String)null, "line"));
       // The Integer values stored next to a :line key are source line numbers for var metadata.
@@ -305,90 +303,90 @@ public class writer__init {
       // The :private keyword. It is set to true for the helper functions, while reify-field-value,
       // defmodel-writer, the two default vars and write-model are left without it.
       const__14 = Keyword.intern(Symbol.create((String)null, "private"));
-      const__15 = (Var)RT.var("clojure.core", "defmulti");
+      const__15 = RT.var("clojure.core", "defmulti");
       // The multimethod that turns one field value into its DSL form. Methods are added for
       // Properties, for :default and for each Maven model class listed further down.
-      const__16 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-field-value");
+      const__16 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-field-value");
       const__17 = Integer.valueOf(21);
       const__18 = Keyword.intern(Symbol.create((String)null, "tag"));
       // Becomes the :tag metadata of reify-field-value, recording that the var holds a MultiFn.
       const__19 = Class.forName("clojure.lang.MultiFn");
       // The dispatch function is clojure.core/class. Values are therefore routed by their exact
       // runtime class, with inheritance resolved through the global hierarchy.
-      const__20 = (Var)RT.var("clojure.core", "class");
+      const__20 = RT.var("clojure.core", "class");
       // The :default keyword serves as the multimethod's default dispatch value. It also has a
       // method of its own, so classes without a specific method still dispatch.
       const__21 = Keyword.intern(Symbol.create((String)null, "default"));
       // Passed to MultiFn as an IRef. Dispatch follows any derive relations recorded in the global
       // hierarchy.
-      const__22 = (Var)RT.var("clojure.core", "global-hierarchy");
-      const__23 = (Var)RT.var("clojure.core", "defmethod");
+      const__22 = RT.var("clojure.core", "global-hierarchy");
+      const__23 = RT.var("clojure.core", "defmethod");
       // Properties gets its own method, registered right after the multimethod is created.
       const__24 = Class.forName("java.util.Properties");
-      const__25 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-scalar-field");
+      const__25 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-scalar-field");
       const__26 = Integer.valueOf(28);
       const__27 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "accum"), Symbol.create((String)null, "value"), Symbol.create((String)null, "kw") }) }));
-      const__28 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-list-field");
+      const__28 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-list-field");
       const__29 = Integer.valueOf(33);
       const__30 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "accum"), Symbol.create((String)null, "value"), Symbol.create((String)null, "kw") }) }));
-      const__31 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "properties-to-map");
+      const__31 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "properties-to-map");
       const__32 = Integer.valueOf(38);
       const__33 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "value") }) }));
-      const__34 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-properties-field");
+      const__34 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-properties-field");
       const__35 = Integer.valueOf(41);
       const__36 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "accum"), Symbol.create((String)null, "value") }) }));
-      const__37 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "child-nodes-can-be-simple-value-vector");
+      const__37 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "child-nodes-can-be-simple-value-vector");
       const__38 = Integer.valueOf(46);
       const__39 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "parent") }) }));
-      const__40 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-xml-value");
+      const__40 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-xml-value");
       const__41 = Integer.valueOf(54);
       const__42 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "value") }) }));
-      const__43 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "class-has-property?");
+      const__43 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "class-has-property?");
       const__44 = Integer.valueOf(64);
       const__45 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "klass"), Symbol.create((String)null, "property-name") }) }));
-      const__46 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "xml-nodes-all-safe-to-hoist");
+      const__46 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "xml-nodes-all-safe-to-hoist");
       const__47 = Integer.valueOf(68);
       const__48 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "object"), Symbol.create((String)null, "nodes") }) }));
-      const__49 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "xml-nodes-all-safe-for-map");
+      const__49 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "xml-nodes-all-safe-for-map");
       const__50 = Integer.valueOf(71);
       const__51 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "nodes") }) }));
-      const__52 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-configuration-field");
+      const__52 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-configuration-field");
       const__53 = Integer.valueOf(74);
       const__54 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "accum"), Symbol.create((String)null, "value"), Symbol.create((String)null, "object") }) }));
-      const__55 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-dependency-group");
+      const__55 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-dependency-group");
       const__56 = Integer.valueOf(87);
       const__57 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "accum"), Symbol.create((String)null, "value"), Symbol.create((String)null, "kw") }) }));
-      const__58 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-dependencies-field");
+      const__58 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-dependencies-field");
       const__59 = Integer.valueOf(92);
       const__60 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "accum"), Symbol.create((String)null, "value") }) }));
-      const__61 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-field");
+      const__61 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-field");
       const__62 = Integer.valueOf(102);
       const__63 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "accum"), Symbol.create((String)null, "object"), Symbol.create((String)null, "descriptor") }) }));
-      const__64 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-fields");
+      const__64 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-fields");
       const__65 = Integer.valueOf(113);
       const__66 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "object") }) }));
-      const__67 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "remove-default-fields");
+      const__67 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "remove-default-fields");
       const__68 = Integer.valueOf(119);
       const__69 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "fields"), Symbol.create((String)null, "defaults") }) }));
-      const__70 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "map-to-vector-with-order");
+      const__70 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "map-to-vector-with-order");
       const__71 = Integer.valueOf(122);
       const__72 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "a-map"), Symbol.create((String)null, "order") }) }));
-      const__73 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "convert-fields-to-vector");
+      const__73 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "convert-fields-to-vector");
       const__74 = Integer.valueOf(132);
       const__75 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "fields"), Symbol.create((String)null, "field-order") }) }));
-      const__76 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-model-object");
+      const__76 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "reify-model-object");
       const__77 = Integer.valueOf(147);
       const__78 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "object"), Symbol.create((String)null, "default-fields"), Symbol.create((String)null, "field-order") }) }));
-      const__79 = (Var)RT.var("clojure.core", "defmacro");
+      const__79 = RT.var("clojure.core", "defmacro");
       // defmodel-writer is flagged as a macro in load() after its root is bound. Without setMacro,
       // uses of it would be compiled as ordinary function calls.
-      const__80 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "defmodel-writer");
+      const__80 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "defmodel-writer");
       const__81 = Integer.valueOf(150);
       const__82 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "class-name"), Symbol.create((String)null, "default-fields"), Symbol.create((String)null, "field-order") }) }));
       // *field-defaults* maps field keywords to the values treated as defaults, for example :type
       // "jar", :priority 0 and :model-encoding "UTF-8". Its arglists-free metadata marks it as a
       // value, not a function.
-      const__83 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "*field-defaults*");
+      const__83 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "*field-defaults*");
       const__84 = Integer.valueOf(156);
       const__85 = Keyword.intern(Symbol.create((String)null, "inherited"));
       const__86 = Keyword.intern(Symbol.create((String)null, "type"));
@@ -401,7 +399,7 @@ public class writer__init {
       const__91 = Keyword.intern(Symbol.create((String)null, "model-encoding"));
       // *field-order* is bound to an empty vector. Code that reads it sees no ordering unless it
       // is rebound.
-      const__92 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "*field-order*");
+      const__92 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "*field-order*");
       const__93 = Integer.valueOf(164);
       // Class.forName throws ClassNotFoundException if the Maven model classes are not on the
       // classpath. That throw fails the whole static initialiser, so none of the namespace is
@@ -444,10 +442,10 @@ public class writer__init {
       const__129 = Class.forName("org.apache.maven.model.Site");
       // write-model is defined last, after every reify-field-value method exists. Its arglists tag
       // model as org.apache.maven.model.Model and writer as java.io.Writer.
-      const__130 = (Var)RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "write-model");
+      const__130 = RT.var("org.sonatype.maven.polyglot.clojure.dsl.writer", "write-model");
       const__131 = Integer.valueOf(208);
       // The arglist symbols carry :tag metadata naming the expected parameter types.
-      const__132 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { ((IObj)Symbol.create((String)null, "model")).withMeta((IPersistentMap)RT.map(new Object[] { Keyword.intern(Symbol.create((String)null, "tag")), Symbol.create((String)null, "org.apache.maven.model.Model") })), ((IObj)Symbol.create((String)null, "writer")).withMeta((IPersistentMap)RT.map(new Object[] { Keyword.intern(Symbol.create((String)null, "tag")), Symbol.create((String)null, "java.io.Writer") })) }) }));
+      const__132 = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "model").withMeta((IPersistentMap)RT.map(new Object[] { Keyword.intern(Symbol.create((String)null, "tag")), Symbol.create((String)null, "org.apache.maven.model.Model") })), Symbol.create((String)null, "writer").withMeta((IPersistentMap)RT.map(new Object[] { Keyword.intern(Symbol.create((String)null, "tag")), Symbol.create((String)null, "java.io.Writer") })) }) }));
       // Pushes a thread binding for the current namespace so in-ns inside load() changes only this
       // binding, not the caller's namespace.
       clojure.lang.Compiler.pushNS();
